@@ -1,0 +1,28 @@
+package net.mcreator.cottonxrgfoods.block;
+
+import net.mcreator.cottonxrgfoods.block.entity.CherryTreeSaplingBlockEntity;
+import net.mcreator.cottonxrgfoods.init.CottonxrgFoodsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class CherryTreeSaplingBlock extends Block implements EntityBlock {
+	public CherryTreeSaplingBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60966_().m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CherryTreeSaplingBlockEntity(pos, state);
+	}
+
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(CottonxrgFoodsModBlocks.CHERRY_TREE_SAPLING.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.cottonxrgfoods.block.entity;
+
+import net.mcreator.cottonxrgfoods.init.CottonxrgFoodsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Tomatostage4BlockEntity extends BlockEntity {
+	public Tomatostage4BlockEntity(BlockPos position, BlockState state) {
+		super(CottonxrgFoodsModBlockEntities.TOMATOSTAGE_4.get(), position, state);
+	}
+}

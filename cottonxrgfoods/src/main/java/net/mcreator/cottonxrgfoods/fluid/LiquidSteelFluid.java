@@ -1,0 +1,32 @@
+package net.mcreator.cottonxrgfoods.fluid;
+
+import net.mcreator.cottonxrgfoods.init.CottonxrgFoodsModBlocks;
+import net.mcreator.cottonxrgfoods.init.CottonxrgFoodsModFluidTypes;
+import net.mcreator.cottonxrgfoods.init.CottonxrgFoodsModFluids;
+import net.mcreator.cottonxrgfoods.init.CottonxrgFoodsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public abstract class LiquidSteelFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CottonxrgFoodsModFluidTypes.LIQUID_STEEL_TYPE.get(), () -> CottonxrgFoodsModFluids.LIQUID_STEEL.get(),
+			() -> CottonxrgFoodsModFluids.FLOWING_LIQUID_STEEL.get()).bucket(() -> CottonxrgFoodsModItems.LIQUID_STEEL_BUCKET.get()).block(() -> (LiquidBlock) CottonxrgFoodsModBlocks.LIQUID_STEEL.get());
+
+	private LiquidSteelFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends LiquidSteelFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends LiquidSteelFluid {
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.cottonxrgfoods.item;
+
+import net.mcreator.cottonxrgfoods.init.CottonxrgFoodsModTabs;
+import net.minecraft.world.item.Item;
+
+public class CreamItem extends Item {
+	public CreamItem() {
+		super(new Item.Properties().m_41491_(CottonxrgFoodsModTabs.TAB_COTTONS_INGREDIENTS));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.cottonxrgfoods.item;
+
+import net.mcreator.cottonxrgfoods.init.CottonxrgFoodsModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public abstract class SteelArmourItem extends ArmorItem {
+	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		@Override
+		public int m_7365_(EquipmentSlot slot) {
+			return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+		}
+
+		@Override
+		public String m_6082_() {
+			return "steel_armour";
+		}
+	};
+
+	public SteelArmourItem(EquipmentSlot slot, Item.Properties properties) {
+		super(MATERIAL, slot, properties);
+	}
+
+	public static class Helmet extends SteelArmourItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CottonxrgFoodsModTabs.TAB_STEEL_UTILITIES));
+		}
+	}
+
+	public static class Chestplate extends SteelArmourItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CottonxrgFoodsModTabs.TAB_STEEL_UTILITIES));
+		}
+	}
+
+	public static class Leggings extends SteelArmourItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CottonxrgFoodsModTabs.TAB_STEEL_UTILITIES));
+		}
+	}
+
+	public static class Boots extends SteelArmourItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CottonxrgFoodsModTabs.TAB_STEEL_UTILITIES));
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2 / Forge, not the game.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.List;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(List.of());
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

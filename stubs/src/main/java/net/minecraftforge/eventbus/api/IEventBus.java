@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.19.2 / Forge, not the game.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/**
+	 * A class registers its static @SubscribeEvent methods, an object its instance ones.
+	 */
+	void register(Object target);
+
+	void post(Event event);
+}
