@@ -187,18 +187,22 @@ class ServerJobsTest {
 		assertSame(CottonxrgFoodsModItems.STEEL_INGOT.get(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
 	}
 
+	private static boolean spawns(ServerLevel level) {
+		return SpawnPlacements.m_217074_(CottonxrgFoodsModEntities.STEEL_GOLEM.get(), level, MobSpawnType.NATURAL, POS, RandomSource.m_216327_());
+	}
+
 	@Test
 	void steelGolemSpawnsOnlyOnGroundInTheDarkOutOfPeaceful() {
 		ServerLevel level = new ServerLevel();
 		level.light.put(POS, 0);
-		assertFalse(SpawnPlacements.m_217074_(CottonxrgFoodsModEntities.STEEL_GOLEM.get(), level, MobSpawnType.NATURAL, POS, RandomSource.m_216327_()), "over air");
+		assertFalse(spawns(level), "over air");
 		level.m_7731_(POS.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
-		assertTrue(SpawnPlacements.m_217074_(CottonxrgFoodsModEntities.STEEL_GOLEM.get(), level, MobSpawnType.NATURAL, POS, RandomSource.m_216327_()));
+		assertTrue(spawns(level));
 		level.difficulty = Difficulty.PEACEFUL;
-		assertFalse(SpawnPlacements.m_217074_(CottonxrgFoodsModEntities.STEEL_GOLEM.get(), level, MobSpawnType.NATURAL, POS, RandomSource.m_216327_()), "peaceful");
+		assertFalse(spawns(level), "peaceful");
 		level.difficulty = Difficulty.NORMAL;
 		level.light.put(POS, 15);
-		assertFalse(SpawnPlacements.m_217074_(CottonxrgFoodsModEntities.STEEL_GOLEM.get(), level, MobSpawnType.NATURAL, POS, RandomSource.m_216327_()), "lit");
+		assertFalse(spawns(level), "lit");
 	}
 
 	private static void assertJoined(RegistryObject<FlowingFluid> source, RegistryObject<FlowingFluid> flowing, RegistryObject<FluidType> type, RegistryObject<Block> block, RegistryObject<Item> bucket) {

@@ -18,8 +18,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class CottonxrgFoodsModFluids {
 	/**
 	 * Each liquid is registered as a pair, a source and a flowing variant, under two separate ids.
-	 * The suppliers run during registration, so
-	 * calling get() on these objects before then throws.
+	 * The suppliers run during registration, so calling get() on these objects before then throws.
 	 */
 	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(ForgeRegistries.FLUIDS, "cottonxrg_foods");
 	public static final RegistryObject<FlowingFluid> LIQUID_STEEL = REGISTRY.register("liquid_steel", () -> new LiquidSteelFluid.Source());
