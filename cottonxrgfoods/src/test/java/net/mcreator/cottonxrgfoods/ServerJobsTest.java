@@ -214,6 +214,8 @@ class ServerJobsTest {
 			assertSame(block.get(), ((ForgeFlowingFluid) fluid).m_5804_(fluid.m_76145_()).m_60734_());
 			assertEquals(fluid == source.get(), fluid.m_7444_(fluid.m_76145_()));
 		}
+		assertEquals(8, source.get().m_76145_().m_76186_());
+		assertEquals(3, flowing.get().m_76145_().m_61124_(FlowingFluid.f_75948_, 3).m_76186_());
 		assertSame(source.get(), ((LiquidBlock) block.get()).getFluid());
 		assertSame(source.get(), ((BucketItem) bucket.get()).getFluid());
 	}

@@ -1,9 +1,11 @@
 package net.mcreator.cottonxrgfoods.item;
 
+import net.mcreator.cottonxrgfoods.init.CottonxrgFoodsModItems;
 import net.mcreator.cottonxrgfoods.init.CottonxrgFoodsModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 public class SteelKnifeItem extends SwordItem {
 	public SteelKnifeItem() {
@@ -14,8 +16,28 @@ public class SteelKnifeItem extends SwordItem {
 			}
 
 			@Override
+			public float m_6624_() {
+				return 6f;
+			}
+
+			@Override
 			public float m_6631_() {
 				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 14;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(CottonxrgFoodsModItems.STEEL_INGOT.get());
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CottonxrgFoodsModTabs.TAB_COTTONS_TOOLS));
 	}

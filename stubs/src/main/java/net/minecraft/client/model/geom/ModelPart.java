@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.2 / Forge, not the game.
 package net.minecraft.client.model.geom;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -23,5 +25,11 @@ public final class ModelPart {
 
 	public boolean m_171326_() {
 		return cubes.isEmpty();
+	}
+
+	/**
+	 * Draws nothing: rendering is the host's.
+	 */
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 	}
 }

@@ -1,7 +1,35 @@
 // Stand-in for Minecraft 1.19.2 / Forge, not the game.
 package net.minecraft.world.level.material;
 
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.state.properties.Property;
+
 public class FluidState {
-	public FluidState(Fluid fluid) {
+	private final Fluid fluid;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public FluidState(Fluid fluid, Map<Property<?>, Comparable<?>> values) {
+		this.fluid = fluid;
+		this.values = values;
+	}
+
+	public int m_76186_() {
+		return fluid.m_7430_(this);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + fluid);
+		return (T) values.get(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> FluidState m_61124_(Property<T> property, V value) {
+		if (!values.containsKey(property))
+			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + fluid);
+		Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+		changed.put(property, value);
+		return new FluidState(fluid, changed);
 	}
 }
