@@ -88,23 +88,22 @@ public class SteelGolemEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cottonxrg_foods:golemambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cottonxrg_foods:golemambient"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cottonxrg_foods:golemwalk")),
-				(float) 0.15, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cottonxrg_foods:golemwalk")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cottonxrg_foods:golemwalk"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cottonxrg_foods:golemwalk"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cottonxrg_foods:golemambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cottonxrg_foods:golemambient"));
 	}
 
 	@Override
@@ -138,9 +137,9 @@ public class SteelGolemEntity extends Monster {
 		// Four particles are spawned per call. With r from m_188501_, x0 = x + 0.5 + (r - 0.5) *
 		// 20, so r = 0.75 puts one 5.5 blocks out. Height varies only ±0.5 around y + 1.2.
 		for (int l = 0; l < 4; ++l) {
-			double x0 = x + 0.5 + (this.f_19796_.m_188501_() - 0.5) * (double) 1 * (double) 20;
-			double y0 = y + 1.2 + (this.f_19796_.m_188501_() - 0.5) * (double) 1;
-			double z0 = z + 0.5 + (this.f_19796_.m_188501_() - 0.5) * (double) 1 * (double) 20;
+			double x0 = x + 0.5 + (this.f_19796_.m_188501_() - 0.5) * 20;
+			double y0 = y + 1.2 + (this.f_19796_.m_188501_() - 0.5);
+			double z0 = z + 0.5 + (this.f_19796_.m_188501_() - 0.5) * 20;
 			world.m_7106_(ParticleTypes.f_123809_, x0, y0, z0, 0.0, 0.0, 0.0);
 		}
 	}
