@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ClientJobsTest {
+class ClientSideTest {
 	@BeforeAll
 	static void start() throws Exception {
 		ModLoader.load(Dist.CLIENT);

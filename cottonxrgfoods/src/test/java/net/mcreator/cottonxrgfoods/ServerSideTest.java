@@ -65,7 +65,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ServerJobsTest {
+class ServerSideTest {
 	private static final BlockPos POS = new BlockPos(0, 64, 0);
 
 	@BeforeAll
